@@ -1,0 +1,4 @@
+package com.norradex.roza78ru;
+
+public class MainActivity extends android.app.Activity {
+}
